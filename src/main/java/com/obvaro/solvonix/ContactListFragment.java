@@ -71,8 +71,10 @@ public class ContactListFragment extends Fragment {
 		        if(mainActivity.vals!=null)
 		        {
 		        	if(mainActivity.vals.length!=_data.length)
+		        	{
 		        		mainActivity.vals = new String[phones.getCount()];
-		        		
+		        		mainActivity.countChecked = 0;
+		        	}
 		        }
 		        else
 		        {
@@ -136,9 +138,8 @@ public class ContactListFragment extends Fragment {
 		try
 		{ 
 			mainActivity.countChecked = mainActivity.vals.length;
-			// vals now refers to the same array as valsBackUp, not a copy. Writes to vals also
-			// change valsBackUp until getNumber rebuilds it.
-			mainActivity.vals = mainActivity.valsBackUp;
+			// vals gets a copy of valsBackUp, so unticking a contact leaves its number there.
+			mainActivity.vals = mainActivity.valsBackUp.clone();
 			adapter.notifyDataSetChanged();
 			setTitle();
 		}

@@ -69,8 +69,7 @@ public class MessageListAdapter extends ArrayAdapter<Message>{
         holder.txtSMSContact.setText(sms.name);
         holder.txtSMSDate.setText(sms.date);
         
-        // maxID grows only as rows are drawn, so it is the largest index among rendered rows, not
-        // all messages.
+        // MessageListFragment raises maxID as it loads rows; a drawn row never leaves it smaller.
         if(sms.index>this.mainActivity.maxID)
         	this.mainActivity.maxID = sms.index;
         

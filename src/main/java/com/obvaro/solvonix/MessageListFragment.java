@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.solvonix.genisms.R;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
@@ -51,7 +53,8 @@ public class MessageListFragment extends Fragment {
         lvMessages = (ListView)mainActivity.findViewById(R.id.lvMessages);
         // Fills _data before onResume builds the adapter from it.
         getMessage();
-
+        // A fresh _data needs a fresh adapter; onResume builds it.
+        adapter = null;
     }
 
     @Override
@@ -92,6 +95,7 @@ public class MessageListFragment extends Fragment {
                 type = sms.getInt(sms.getColumnIndex("type"));
                 message = message.trim();
                 _newdata[ind] =  new Message(number, address, message, date, type, sms.getInt(sms.getColumnIndex("_id")));
+                mainActivity.maxID = Math.max(mainActivity.maxID, _newdata[ind].index);
                 ind ++;
             }
             for(int i=0;i < _data.length;i++)
@@ -134,6 +138,7 @@ public class MessageListFragment extends Fragment {
             type = sms.getInt(sms.getColumnIndex("type"));
             message = message.trim();
             _data[ind] =  new Message(number, address, message, date, type, sms.getInt(sms.getColumnIndex("_id")));
+            mainActivity.maxID = Math.max(mainActivity.maxID, _data[ind].index);
             ind ++;
         }
         sms.close();

@@ -10,6 +10,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.solvonix.genisms.R;
+
 /**
  * Edits credentials kept in SMSActivity fields; nothing is stored beyond those fields here.
  */
