@@ -54,6 +54,9 @@ public class MessageListTest extends AppTest {
 		assertRow(0, "5559999", "Who is this?", START + 2 * DAY, R.drawable.bubble_green);
 		assertRow(1, "Bob", "On my way", START + DAY, R.drawable.bubble_yellow);
 		assertRow(2, "Alice", "Hello there", START, R.drawable.bubble_green);
+
+		ListView list = (ListView) activity.findViewById(R.id.lvMessages);
+		assertEquals("Bob", text(list.getAdapter().getView(1, row(1), list), R.id.txtSMSContact));
 	}
 
 	@Test
