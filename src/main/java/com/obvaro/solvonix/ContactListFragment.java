@@ -45,6 +45,8 @@ public class ContactListFragment extends Fragment {
 		// This runs before txtContactTitle is looked up. setTitle is only called later, from
 		// onResume.
 		getNumber();
+		// A fresh _data needs a fresh adapter; onResume builds it.
+		adapter = null;
 		txtContactTitle = (TextView) mainActivity.findViewById(R.id.txtContactTitle);
 	}
 	
@@ -52,8 +54,8 @@ public class ContactListFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 		setTitle();
-		// The adapter is built once and kept across resumes, so it holds the _data array from the
-		// first query.
+		// The adapter is built once per view and kept across resumes, so it holds the _data array
+		// of the latest query.
 		if (adapter == null) {
 			adapter = new ContactListAdapter(this.mainActivity,R.layout.contact_list_row,_data);
 		}

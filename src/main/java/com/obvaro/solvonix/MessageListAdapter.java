@@ -52,9 +52,9 @@ public class MessageListAdapter extends ArrayAdapter<Message>{
             holder = (MessageHolder)row.getTag();
         }
 
-        String contact =  sms.name;
-        // On entry sms.name holds the address. Afterwards name holds the looked-up display name
-        // and number holds the address.
+        // On the first draw number is empty and sms.name holds the address; later draws find the
+        // address in number. Afterwards name holds the looked-up display name and number the address.
+        String contact =  sms.number.isEmpty() ? sms.name : sms.number;
         String displayName = mainActivity.getContactName(contact);
         
         sms.name = displayName;

@@ -57,6 +57,7 @@ public class MessageListTest extends AppTest {
 
 		ListView list = (ListView) activity.findViewById(R.id.lvMessages);
 		assertEquals("Bob", text(list.getAdapter().getView(1, row(1), list), R.id.txtSMSContact));
+		assertEquals("5551002", ((Message) list.getAdapter().getItem(1)).number);
 	}
 
 	@Test
