@@ -36,7 +36,6 @@ public class ComposeFragment extends Fragment {
 		 
 		// This setText fires the watcher added above, so the title shows the length of the preset
 		// message at once.
-		EditText txtMessage = (EditText) mainActivity.findViewById(R.id.txtMessage);
 		txtMessage.setText(this.message);
 	}
 
